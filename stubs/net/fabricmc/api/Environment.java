@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's annotation that marks a class as for one environment only.
+// Stands in for Fabric Loader's environment annotation.
 package net.fabricmc.api;
 
 public @interface Environment {
